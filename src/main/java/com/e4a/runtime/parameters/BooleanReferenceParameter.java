@@ -1,0 +1,21 @@
+package com.e4a.runtime.parameters;
+
+/**
+ * 按引用传递的逻辑型参数，事件处理程序可改写它的值
+ */
+public class BooleanReferenceParameter {
+
+    private boolean 值;
+
+    public BooleanReferenceParameter(boolean 值) {
+        this.值 = 值;
+    }
+
+    public boolean get() {
+        return 值;
+    }
+
+    public void set(boolean 值) {
+        this.值 = 值;
+    }
+}
