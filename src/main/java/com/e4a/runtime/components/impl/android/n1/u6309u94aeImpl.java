@@ -18,18 +18,19 @@ import java.io.InputStream;
  */
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
-    private String 按下图片 = "";
-    private String 弹起图片 = "";
+    // 按下、弹起时的图片，设置时读取一次；null 为不换
+    private Drawable 按下图片;
+    private Drawable 弹起图片;
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
         // 按下与弹起时换上对应的图片，不拦截单击
         取视图().setOnTouchListener((视图, 事件) -> {
             int 动作 = 事件.getActionMasked();
-            String 图片 = 动作 == MotionEvent.ACTION_DOWN ? 按下图片
-                    : 动作 == MotionEvent.ACTION_UP || 动作 == MotionEvent.ACTION_CANCEL ? 弹起图片 : "";
-            if (!图片.isEmpty()) {
-                视图.setBackground(读取图片(图片));
+            Drawable 图片 = 动作 == MotionEvent.ACTION_DOWN ? 按下图片
+                    : 动作 == MotionEvent.ACTION_UP || 动作 == MotionEvent.ACTION_CANCEL ? 弹起图片 : null;
+            if (图片 != null) {
+                视图.setBackground(图片);
             }
             return false;
         });
@@ -58,12 +59,12 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 按下图片(String 图片) {
-        按下图片 = 图片;
+        按下图片 = 读取图片(图片);
     }
 
     @Override
     public void 弹起图片(String 图片) {
-        弹起图片 = 图片;
+        弹起图片 = 读取图片(图片);
     }
 
     @Override
