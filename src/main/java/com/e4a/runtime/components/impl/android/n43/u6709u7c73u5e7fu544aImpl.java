@@ -87,8 +87,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
     /**
      * This is static, so every instance shares it, and each call to 异步获取参数值 overwrites it. A
-     * failure callback reports whatever default was stored last, not the default from its own
-     * call.
+     * failure callback reports the default from its own call, not this one.
      */
     private static String defaultValue;
 
@@ -196,11 +195,11 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
     @Override
     public void onPointEarn(Context context, EarnPointsOrderList earnPointsOrderList) {
-        // Only the last order in the list is reported. Earlier orders in the same batch raise no
-        // event.
-        int lastIndex = earnPointsOrderList.size() - 1;
-        float points = earnPointsOrderList.get(lastIndex).getPoints();
-        赚得积分(points);
+        // Each order in the list raises its own event, in list order.
+        for (int i = 0; i < earnPointsOrderList.size(); i++) {
+            float points = earnPointsOrderList.get(i).getPoints();
+            赚得积分(points);
+        }
     }
 
     //方法:关闭插播广告
@@ -221,7 +220,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
     @Override
     public void 初始化广告(String 初始化信息, String 密钥, boolean 调试模式, boolean 开启横幅, boolean 开启插屏) {
         // The SDK is initialised before any banner, spot or offers call below.
-        AdManager.getInstance(context).init(初始化信息, 密钥, false);
+        AdManager.getInstance(context).init(初始化信息, 密钥, 调试模式);
 
         /***
          * Banner广告代码开始
@@ -298,16 +297,15 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
     //方法:异步获取参数值 (参数 as String,默认值 as String)
     @Override
     public void 异步获取参数值(String 参数, String 默认值) {
-        // The default is stored before the request, because the failure callback reads it back
-        // through getDefaultValue.
+        // The default is stored as the latest one; the failure callback keeps its own call's.
         setDefaultValue(默认值);
 
         AdManager.getInstance(mainActivity.getContext()).asyncGetOnlineConfig(参数, new OnlineConfigCallBack() {
             @Override
             public void onGetOnlineConfigFailed(String key) {
-                // On failure, the event carries the stored default instead of a value from the
+                // On failure, the event carries this call's default instead of a value from the
                 // server.
-                获取参数完毕(false, key, getDefaultValue());
+                获取参数完毕(false, key, 默认值);
             }
 
             @Override

@@ -157,7 +157,7 @@ public class u6709u7c73u5e7fu544aImplTest {
         订单.add(new EarnPointsOrderInfo(2));
         订单.add(new EarnPointsOrderInfo(7));
         有米广告1.onPointEarn(活动, 订单);
-        assertEquals(Arrays.asList("积分数量改变 5.0", "积分数量改变 3.0", "赚得积分 7.0"), 事件);
+        assertEquals(Arrays.asList("积分数量改变 5.0", "积分数量改变 3.0", "赚得积分 2.0", "赚得积分 7.0"), 事件);
         控制.pause().stop().destroy();
         mainActivity 重启 = Robolectric.buildActivity(mainActivity.class).setup().get();
         assertEquals(3f, ((u7a97u53e31) 重启.窗口表.get("窗口1")).有米广告1.查询积分(), 0);
@@ -189,8 +189,10 @@ public class u6709u7c73u5e7fu544aImplTest {
         有米广告1.异步获取参数值("notice", "甲");
         等();
         有米广告1.异步获取参数值("未发布", "乙");
+        有米广告1.异步获取参数值("也未发布", "丙");
         等();
-        assertEquals(Arrays.asList("获取参数完毕 true notice 欢迎使用", "获取参数完毕 false 未发布 乙"), 事件);
+        assertEquals(Arrays.asList("获取参数完毕 true notice 欢迎使用", "获取参数完毕 false 未发布 乙",
+                "获取参数完毕 false 也未发布 丙"), 事件);
     }
 
     @Test
