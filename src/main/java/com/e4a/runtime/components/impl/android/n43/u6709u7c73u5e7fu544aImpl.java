@@ -85,27 +85,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
         }
     };
 
-    /**
-     * This is static, so every instance shares it, and each call to 异步获取参数值 overwrites it. A
-     * failure callback reports the default from its own call, not this one.
-     */
-    private static String defaultValue;
-
-    /**
-     * 保存默认值，供异步获取参数失败时使用
-     */
-    private void setDefaultValue(String value) {
-        u6709u7c73u5e7fu544aImpl.defaultValue = value;
-    }
-
-    /**
-     * 取出异步获取参数失败时使用的默认值
-     */
-    private String getDefaultValue() {
-        return defaultValue;
-    }
-
-
     @Override
     protected View createView() {
         context = mainActivity.getContext();
@@ -297,9 +276,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
     //方法:异步获取参数值 (参数 as String,默认值 as String)
     @Override
     public void 异步获取参数值(String 参数, String 默认值) {
-        // The default is stored as the latest one; the failure callback keeps its own call's.
-        setDefaultValue(默认值);
-
         AdManager.getInstance(mainActivity.getContext()).asyncGetOnlineConfig(参数, new OnlineConfigCallBack() {
             @Override
             public void onGetOnlineConfigFailed(String key) {
