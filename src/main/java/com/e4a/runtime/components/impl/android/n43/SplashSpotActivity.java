@@ -36,9 +36,8 @@ public class SplashSpotActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		int mInt00 = WindowManager.LayoutParams.FLAG_FULLSCREEN;
 		//设置窗口的标识
-		getWindow().setFlags(mInt00, mInt00);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// The title bar is removed before the ad call below is made.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);     //去除标题栏
