@@ -176,8 +176,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
     public void onPointEarn(Context context, EarnPointsOrderList earnPointsOrderList) {
         // Each order in the list raises its own event, in list order.
         for (int i = 0; i < earnPointsOrderList.size(); i++) {
-            float points = earnPointsOrderList.get(i).getPoints();
-            赚得积分(points);
+            赚得积分(earnPointsOrderList.get(i).getPoints());
         }
     }
 
@@ -387,11 +386,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
                 if (info == null) {
                     检查更新完毕(false, 0, "", "", "");
                 } else {
-                    int code = info.getVersionCode();
-                    String name = info.getVersionName();
-                    String tip = info.getUpdateTips();
-                    String url = info.getUrl();
-                    检查更新完毕(true, code, name, tip, url);
+                    检查更新完毕(true, info.getVersionCode(), info.getVersionName(), info.getUpdateTips(), info.getUrl());
                 }
             }
         });
@@ -453,6 +448,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
     //方法:验证积分墙配置,返回 Boolean
     @Override
     public boolean 验证积分墙配置() {
-        return (boolean) OffersManager.getInstance(mainActivity.getContext()).checkOffersAdConfig();
+        return OffersManager.getInstance(mainActivity.getContext()).checkOffersAdConfig();
     }
 }
