@@ -73,7 +73,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
   public void $define() {
     {
-      窗口1 = (u7a97u53e3) (u7a97u53e3)this;
+      窗口1 = this;
       窗口1.标题("E4A");
       窗口1.背景颜色(-1);
       窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -81,9 +81,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       窗口1.可否滚动(false);
     }
     {
-      u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
-      Objects.initializeProperties(button1Impl);
-      按钮1 = (u6309u94ae) button1Impl;
+      按钮1 = new u6309u94aeImpl(窗口1);
+      Objects.initializeProperties(按钮1);
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -102,9 +101,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       按钮1.可视(true);
     }
     {
-      u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口1);
-      Objects.initializeProperties(button2Impl);
-      按钮2 = (u6309u94ae) button2Impl;
+      按钮2 = new u6309u94aeImpl(窗口1);
+      Objects.initializeProperties(按钮2);
       按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,9 +121,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       按钮2.可视(true);
     }
     {
-      u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口1);
-      Objects.initializeProperties(button3Impl);
-      按钮3 = (u6309u94ae) button3Impl;
+      按钮3 = new u6309u94aeImpl(窗口1);
+      Objects.initializeProperties(按钮3);
       按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -144,9 +141,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       按钮3.可视(true);
     }
     {
-      u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(窗口1);
-      Objects.initializeProperties(adImpl);
-      有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+      有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口1);
+      Objects.initializeProperties(有米广告1);
       有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,26 +150,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       有米广告1.可视(true);
     }
     {
-      u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口1);
-      Objects.initializeProperties(timer1Impl);
-      时钟1 = (u65f6u949f) timer1Impl;
+      时钟1 = new u65f6u949fImpl(窗口1);
+      Objects.initializeProperties(时钟1);
       时钟1.时钟周期(0);
     }
     {
-      u65f6u949fImpl timer2Impl = new u65f6u949fImpl(窗口1);
-      Objects.initializeProperties(timer2Impl);
-      时钟2 = (u65f6u949f) timer2Impl;
+      时钟2 = new u65f6u949fImpl(窗口1);
+      Objects.initializeProperties(时钟2);
       时钟2.时钟周期(0);
     }
     {
-      u6d3bu52a8u680fImpl barImpl = new u6d3bu52a8u680fImpl(窗口1);
-      Objects.initializeProperties(barImpl);
-      活动栏1 = (u6d3bu52a8u680f) barImpl;
+      活动栏1 = new u6d3bu52a8u680fImpl(窗口1);
+      Objects.initializeProperties(活动栏1);
     }
     {
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label1Impl);
-      标签1 = (u6807u7b7e) label1Impl;
+      标签1 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签1);
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +181,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签1.可视(true);
     }
     {
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label2Impl);
-      标签2 = (u6807u7b7e) label2Impl;
+      标签2 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签2);
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,9 +198,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签2.可视(true);
     }
     {
-      u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label3Impl);
-      标签3 = (u6807u7b7e) label3Impl;
+      标签3 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签3);
       标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,9 +215,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签3.可视(true);
     }
     {
-      u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label4Impl);
-      标签4 = (u6807u7b7e) label4Impl;
+      标签4 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签4);
       标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,9 +232,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签4.可视(true);
     }
     {
-      u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label5Impl);
-      标签5 = (u6807u7b7e) label5Impl;
+      标签5 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签5);
       标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,9 +249,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签5.可视(true);
     }
     {
-      u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label7Impl);
-      标签7 = (u6807u7b7e) label7Impl;
+      标签7 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签7);
       标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +266,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签7.可视(true);
     }
     {
-      u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label8Impl);
-      标签8 = (u6807u7b7e) label8Impl;
+      标签8 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签8);
       标签8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,9 +283,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签8.可视(true);
     }
     {
-      u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label9Impl);
-      标签9 = (u6807u7b7e) label9Impl;
+      标签9 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签9);
       标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,9 +300,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签9.可视(true);
     }
     {
-      u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label6Impl);
-      标签6 = (u6807u7b7e) label6Impl;
+      标签6 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签6);
       标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,9 +317,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       标签6.可视(true);
     }
     {
-      u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口1);
-      Objects.initializeProperties(label10Impl);
-      标签10 = (u6807u7b7e) label10Impl;
+      标签10 = new u6807u7b7eImpl(窗口1);
+      Objects.initializeProperties(标签10);
       标签10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +362,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 按钮2$被单击() {
-    if ((有米广告1.查询积分() <6)) {
+    if (有米广告1.查询积分() < 6) {
        u5e94u7528u76f8u5173u7c7b.一键分享("👉【球球大作战辅助】👈\n" +
 		"\n" +
 		"本软件由蓝海团队研发的破解器\n" +
@@ -406,11 +389,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
   public void 按钮3$被单击() {
 
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
   }
 
   public void 时钟1$周期事件() {
-    有米广告1.增加积分((float) 1);
+    有米广告1.增加积分(1);
     时钟1.时钟周期(0);
   }
 
@@ -424,15 +407,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 窗口1$创建完毕() {
-    有米广告1.初始化广告(("YOUR_APP_ID"), ("YOUR_APP_SECRET"), true, true, true);
+    有米广告1.初始化广告("YOUR_APP_ID", "YOUR_APP_SECRET", true, true, true);
     时钟2.时钟周期(1);
   }
 
   public void 窗口1$按下某键(int 键值, BooleanReferenceParameter 是否已受理) {
-    boolean 已受理 = 是否已受理.get();
-    if ((键值 == 4)) {
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+    if (键值 == 4) {
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
-    是否已受理.set(已受理);
   }    
 }
