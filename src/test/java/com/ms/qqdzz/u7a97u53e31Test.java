@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * 窗口1 as mainActivity starts and shows it: jobs 1 to 6.
+ * 窗口1 as mainActivity starts and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class u7a97u53e31Test {

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * 有米广告 as a window holds it, in the running app: jobs 7 to 14. This test stands as the window:
+ * 有米广告 as a window holds it, in the running app. This test stands as the window:
  * its field 有米广告1 holds the component and its 有米广告1$… methods take the events.
  */
 @RunWith(RobolectricTestRunner.class)
